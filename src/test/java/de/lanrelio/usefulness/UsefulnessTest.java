@@ -24,12 +24,14 @@ public class UsefulnessTest {
         assertEquals("You have no permissions for that!", run("feed", healer));
         assertEquals(20, feeder.foodLevel);
         assertEquals(5, healer.foodLevel);
+        assertEquals("You have to be a player for this!", run("feed", new CommandSender()));
     }
 
     @Test
     public void healRestoresPermittedPlayerOnlyAndRefusesConsole() {
         assertEquals("You have been successfully healed!", run("heal", healer));
         run("heal", feeder);
+        run("heal", new CommandSender());
         assertEquals(20.0, healer.health, 0);
         assertEquals(20, healer.foodLevel);
         assertEquals(5.0, feeder.health, 0);

@@ -3,12 +3,11 @@ package de.lanrelio.usefulness.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Fills the hunger bar of a player who holds the uf.feed permission. Console senders are refused
+ * Fills the hunger bar of a player who holds the uf.feed permission. Non-player senders are refused
  * before the cast.
  */
 public class FeedCommand implements CommandExecutor {
@@ -16,7 +15,7 @@ public class FeedCommand implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender commandSender, @NotNull Command command, @NotNull String s, @NotNull String[] args) {
 
-        if(commandSender instanceof ConsoleCommandSender) {
+        if(!(commandSender instanceof Player)) {
             commandSender.sendMessage("You have to be a player for this!");
             return true;
         }
