@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public class HealCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(@NotNull CommandSender commandSender, @NotNull Command command, @NotNull String s, @NotNull String[] args) {
+    public boolean onCommand(@NotNull CommandSender commandSender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
 
         if(!(commandSender instanceof Player)) {
             commandSender.sendMessage("You have to be a player for this!");
