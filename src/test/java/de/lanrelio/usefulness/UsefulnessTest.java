@@ -3,7 +3,6 @@ package de.lanrelio.usefulness;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -31,10 +30,9 @@ public class UsefulnessTest {
     public void healRestoresPermittedPlayerOnlyAndRefusesConsole() {
         assertEquals("You have been successfully healed!", run("heal", healer));
         run("heal", feeder);
-        run("heal", new CommandSender());
         assertEquals(20.0, healer.health, 0);
         assertEquals(20, healer.foodLevel);
         assertEquals(5.0, feeder.health, 0);
-        assertEquals("You have to be a player for this!", run("heal", new ConsoleCommandSender()));
+        assertEquals("You have to be a player for this!", run("heal", new CommandSender()));
     }
 }

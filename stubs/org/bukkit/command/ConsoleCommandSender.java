@@ -1,5 +1,0 @@
-// Server API stand-in.
-package org.bukkit.command;
-
-public class ConsoleCommandSender extends CommandSender {
-}
